@@ -279,7 +279,7 @@ public class GWDFFEN_2_VITESS extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 			// against the other.
 			if(mWD_BTN_ON_OFF1.getEnfonce().opEgal(true))
 			{
-				if(mWD_IMG_SansNom1.opEgal("DEM2V_PV_MAR.png"))
+				if(mWD_IMG_SansNom1.opEgal("DEM2V_GV_MAR_NO.png"))
 				{
 					mWD_IMG_SansNom1.setValeur("DEM2V_PV_MAR.png");
 				}
@@ -290,7 +290,7 @@ public class GWDFFEN_2_VITESS extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 			}
 			if(mWD_BTN_ON_OFF1.getEnfonce().opEgal(true))
 			{
-				if(mWD_IMG_SansNom1.opEgal("DEM2V_GV_MAR_NO.png"))
+				if(mWD_IMG_SansNom1.opEgal("DEM2V_PV_MAR.png"))
 				{
 					mWD_IMG_SansNom1.setValeur("DEM2V_PV_MAR.png");
 				}

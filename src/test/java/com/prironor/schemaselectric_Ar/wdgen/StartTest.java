@@ -3,9 +3,9 @@ package com.prironor.schemaselectric_Ar.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.Button;
 
@@ -23,6 +23,7 @@ public class StartTest
 		Activity principale = Appli.demarrer();
 		assertTrue(principale instanceof GWDFFEN_prancipal.WDActiviteFenetre);
 		assertEquals("إنارة بسيطة", ((Button) Appli.vue(principale, "BTN_SansNom2")).getText().toString());
+		// The window is open: its getter's check passes.
 		GWDPelectricete.ms_Project.getFEN_prancipal();
 	}
 
@@ -49,13 +50,7 @@ public class StartTest
 		Activity principale = Appli.demarrer();
 		Appli.plusTard(100, () -> ShadowAlertDialog.getLatestAlertDialog().getButton(reponse).performClick());
 		Appli.clic(principale, "BTN_SansNom1");
-		assertEquals("هل تريد مغادرة التطبيق؟", ShadowAlertDialog.getLatestAlertDialog() == null ? null : shadowMessage());
+		assertEquals("هل تريد مغادرة التطبيق؟", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 		return principale;
-	}
-
-	private static String shadowMessage()
-	{
-		AlertDialog dialogue = ShadowAlertDialog.getLatestAlertDialog();
-		return org.robolectric.Shadows.shadowOf(dialogue).getMessage().toString();
 	}
 }

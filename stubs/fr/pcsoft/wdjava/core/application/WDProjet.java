@@ -14,7 +14,6 @@ public abstract class WDProjet
 	private static WDProjet ms_projet;
 	private final Map<String, WDFenetre> mFenetres = new HashMap<>();
 	private final Map<String, Integer> mFichiers = new HashMap<>();
-	private String mNom;
 
 	public WDProjet()
 	{
@@ -46,7 +45,6 @@ public abstract class WDProjet
 
 	public void initialiserProjet(String nom, String type, String[] parametres)
 	{
-		mNom = nom;
 		declarerRessources();
 	}
 

@@ -26,16 +26,25 @@ final class Appli
 	/** Starts the manifest's launcher activity and returns the window activity it opened. */
 	static Activity demarrer()
 	{
-		Context appli = RuntimeEnvironment.getApplication();
-		Intent lancement = appli.getPackageManager().getLaunchIntentForPackage(appli.getPackageName());
-		Robolectric.buildActivity(classe(lancement), lancement).setup();
+		lanceur();
 		return suivante();
+	}
+
+	/** Creates the manifest's launcher activity, as Android does when the user starts the app. */
+	static Activity lanceur()
+	{
+		Context appli = RuntimeEnvironment.getApplication();
+		return creer(appli.getPackageManager().getLaunchIntentForPackage(appli.getPackageName()));
 	}
 
 	/** Creates the activity the app started last, as Android would. */
 	static Activity suivante()
 	{
-		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		return creer(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+	}
+
+	private static Activity creer(Intent intent)
+	{
 		return Robolectric.buildActivity(classe(intent), intent).setup().get();
 	}
 

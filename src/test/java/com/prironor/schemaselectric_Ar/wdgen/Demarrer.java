@@ -1,10 +1,6 @@
 package com.prironor.schemaselectric_Ar.wdgen;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -12,9 +8,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start command (see README): runs the manifest's launcher activity under Robolectric, lets
@@ -24,15 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 public class Demarrer
 {
 	@Test
-	public void demarrer() throws Exception
+	public void demarrer()
 	{
-		Context appli = RuntimeEnvironment.getApplication();
-		Intent lancement = appli.getPackageManager().getLaunchIntentForPackage(appli.getPackageName());
-		Activity lanceur = (Activity) Robolectric.buildActivity(Class.forName(lancement.getComponent().getClassName()).asSubclass(Activity.class), lancement).setup().get();
+		Activity lanceur = Appli.lanceur();
 		System.out.println("Splash (" + lanceur.getClass().getSimpleName() + "):");
 		afficher(lanceur.findViewById(android.R.id.content));
-		Intent fenetre = shadowOf(lanceur).getNextStartedActivity();
-		Activity activite = Robolectric.buildActivity(Class.forName(fenetre.getComponent().getClassName()).asSubclass(Activity.class), fenetre).setup().get();
+		Activity activite = Appli.suivante();
 		System.out.println("Window opened (" + activite.getClass().getName() + "):");
 		afficher(activite.findViewById(android.R.id.content));
 	}

@@ -588,7 +588,8 @@ public class GWDFFEN_RESISTANC_2_TEMP extends WDFenetre {
 						// The image is checked again after this call, and only other handlers set
 						// ARRET_POUSS (BTN_SansNom3 press) or Q (BTN_ON_OFF1 click, BTN_SansNom3
 						// release). A stop pressed during this step therefore ends the start
-						// sequence instead of moving on to the next stage.
+						// sequence instead of moving on to the next stage, and so does the power
+						// switched off (BTN_ON_OFF1 up), which leaves the unpowered _0 image.
 						WDAPIVM.multitache(600);
 						// A stop seen here forces the diagram back to Q, the powered-but-idle
 						// state, and the R1 stage is skipped.
@@ -596,20 +597,20 @@ public class GWDFFEN_RESISTANC_2_TEMP extends WDFenetre {
 						{
 							mWD_IMG_SansNom1.setValeur("statoric 2 temp_Q.png");
 						}
-						else
+						else if (mWD_BTN_ON_OFF1.getEnfonce().opEgal(true))
 						{
 							{
 								mWD_IMG_SansNom1.setValeur("statoric 2 temp_MAR_1_TEMP.png");
 								{
 									WDAPIToast.toastAffiche("R1  حدف المقاومة ",0,2,1);
-									// This is the second check point. A stop during the R1 step
-									// keeps the sequence from reaching the final MAR_2_TEMP image.
+									// This is the second check point. A stop or power-off during
+									// the R1 step keeps the sequence from reaching MAR_2_TEMP.
 									WDAPIVM.multitache(600);
 									if ((mWD_IMG_SansNom1.opEgal("statoric 2 temp_ARRET_POUSS.png")) | (mWD_IMG_SansNom1.opEgal("statoric 2 temp_Q.png")))
 									{
 										mWD_IMG_SansNom1.setValeur("statoric 2 temp_Q.png");
 									}
-									else
+									else if (mWD_BTN_ON_OFF1.getEnfonce().opEgal(true))
 									{
 										{
 											// MAR_2_TEMP is the end state of the start sequence.

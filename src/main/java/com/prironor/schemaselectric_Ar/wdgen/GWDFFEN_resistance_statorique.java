@@ -344,10 +344,14 @@ public class GWDFFEN_resistance_statorique extends WDFenetre
 				WDAPIToast.toastAffiche("تشغيل مرورا بالمقاومة ", 0, 1, 1);
 				// Pauses 300 ms between the two images so the user sees the intermediate diagram
 				// and its toast before the next one replaces it. Moving or removing this pause
-				// makes the first image and message vanish at once.
+				// makes the first image and message vanish at once. Power switched off meanwhile
+				// keeps the unpowered image.
 				WDAPIVM.multitache(300);
-				mWD_IMG_SansNom1.setValeur("RES_MAR_2.png");
-				WDAPIToast.toastAffiche("حدف المقاومة ", 0, 1, 1);
+				if(mWD_BTN_ON_OFF1.getEnfonce().opEgal(true))
+				{
+					mWD_IMG_SansNom1.setValeur("RES_MAR_2.png");
+					WDAPIToast.toastAffiche("حدف المقاومة ", 0, 1, 1);
+				}
 			}
 			// This second test runs after the first block in the same press. The first block ends
 			// with the image set to "RES_MAR_2.png", so a single press from "RES_Q.png" passes

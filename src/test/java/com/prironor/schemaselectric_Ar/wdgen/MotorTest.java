@@ -212,6 +212,32 @@ public class MotorTest
 	}
 
 	@Test
+	public void powerSwitchedOffDuringATimedStartLeavesTheDiagramUnpowered()
+	{
+		Activity deuxTemps = Appli.ouvrir("BTN_SansNom15", GWDFFEN_RESISTANC_2_TEMP.class);
+		Appli.clic(deuxTemps, POWER);
+		pendant(1000, () -> {
+			Appli.appui(deuxTemps, POWER);
+			Appli.relache(deuxTemps, POWER);
+		});
+		Appli.appui(deuxTemps, "BTN_SansNom2");
+		toutesFaites();
+		Appli.image(deuxTemps, R.drawable.statoric_2_temp_0_61);
+		toast("تشغيل مرورا بالمقاومة ");
+
+		Activity resistance = Appli.ouvrir("BTN_SansNom14", GWDFFEN_resistance_statorique.class);
+		Appli.clic(resistance, POWER);
+		pendant(100, () -> {
+			Appli.appui(resistance, POWER);
+			Appli.relache(resistance, POWER);
+		});
+		Appli.appui(resistance, "BTN_SansNom2");
+		toutesFaites();
+		Appli.image(resistance, R.drawable.res_0_16);
+		toast("تشغيل مرورا بالمقاومة ");
+	}
+
+	@Test
 	public void startWithThePowerOffAsksToCloseTheSwitchAndChangesNothing()
 	{
 		Activity fenetre = Appli.ouvrir("BTN_SansNom10", GWDFFEN_DMR_DIRECT.class);

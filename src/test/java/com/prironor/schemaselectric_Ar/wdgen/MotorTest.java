@@ -214,26 +214,21 @@ public class MotorTest
 	@Test
 	public void powerSwitchedOffDuringATimedStartLeavesTheDiagramUnpowered()
 	{
-		Activity deuxTemps = Appli.ouvrir("BTN_SansNom15", GWDFFEN_RESISTANC_2_TEMP.class);
-		Appli.clic(deuxTemps, POWER);
-		pendant(1000, () -> {
-			Appli.appui(deuxTemps, POWER);
-			Appli.relache(deuxTemps, POWER);
-		});
-		Appli.appui(deuxTemps, "BTN_SansNom2");
-		toutesFaites();
-		Appli.image(deuxTemps, R.drawable.statoric_2_temp_0_61);
-		toast("تشغيل مرورا بالمقاومة ");
+		eteintPendantLeDemarrage(Appli.ouvrir("BTN_SansNom15", GWDFFEN_RESISTANC_2_TEMP.class), 1000, R.drawable.statoric_2_temp_0_61);
+		eteintPendantLeDemarrage(Appli.ouvrir("BTN_SansNom14", GWDFFEN_resistance_statorique.class), 100, R.drawable.res_0_16);
+	}
 
-		Activity resistance = Appli.ouvrir("BTN_SansNom14", GWDFFEN_resistance_statorique.class);
-		Appli.clic(resistance, POWER);
-		pendant(100, () -> {
-			Appli.appui(resistance, POWER);
-			Appli.relache(resistance, POWER);
+	/** Powers on, presses start, switches the power off during the first wait, checks nothing ran on. */
+	private void eteintPendantLeDemarrage(Activity fenetre, long millisecondes, int imageEteinte)
+	{
+		Appli.clic(fenetre, POWER);
+		pendant(millisecondes, () -> {
+			Appli.appui(fenetre, POWER);
+			Appli.relache(fenetre, POWER);
 		});
-		Appli.appui(resistance, "BTN_SansNom2");
+		Appli.appui(fenetre, "BTN_SansNom2");
 		toutesFaites();
-		Appli.image(resistance, R.drawable.res_0_16);
+		Appli.image(fenetre, imageEteinte);
 		toast("تشغيل مرورا بالمقاومة ");
 	}
 

@@ -18,13 +18,9 @@ public class GWDFFEN_2_VITESS extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 	public GWDBTN_ON_OFF1 mWD_BTN_ON_OFF1;
 	public GWDPUB_SansNom2 mWD_PUB_SansNom2;
 	public GWDBTN_SansNom1 mWD_BTN_SansNom1;
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] p_tabWDObjet)
+	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] parametres)
 	{
-		super.declarerGlobale(p_tabWDObjet);
-		if(p_tabWDObjet != null)
-		{
-			int _nNbField = p_tabWDObjet.length;
-		}
+		super.declarerGlobale(parametres);
 	}
 	public void activerEcoute()
 	{

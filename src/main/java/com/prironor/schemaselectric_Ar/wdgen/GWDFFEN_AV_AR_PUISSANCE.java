@@ -30,22 +30,9 @@ public class GWDFFEN_AV_AR_PUISSANCE extends WDFenetre
 
 
 
-	/**
-	 * The parameters are only counted; no value from them is read by this window.
-	 */
-	public void declarerGlobale( WDObjet[] pParametres )
+	public void declarerGlobale( WDObjet[] parametres )
 	{
-		super.declarerGlobale( pParametres );
-		if( pParametres != null )
-		{
-			int length = pParametres.length;
-		}
-	}
-
-
-	public GWDFFEN_AV_AR_PUISSANCE()
-	{
-		super();
+		super.declarerGlobale( parametres );
 	}
 
 	/**

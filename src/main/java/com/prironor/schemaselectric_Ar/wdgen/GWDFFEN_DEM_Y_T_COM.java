@@ -27,9 +27,9 @@ public class GWDFFEN_DEM_Y_T_COM extends WDFenetre {
 	public GWDBTN_SansNom1 mWD_BTN_SansNom1;
 	
 	@Override
-	public void declarerGlobale(WDObjet[] aWDParams)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(aWDParams);
+		super.declarerGlobale(parametres);
 	}
 	
 	@Override

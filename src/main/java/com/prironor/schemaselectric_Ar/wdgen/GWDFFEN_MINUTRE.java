@@ -16,9 +16,9 @@ public class GWDFFEN_MINUTRE extends WDFenetre {
 	public GWDBTN_SansNom1 mWD_BTN_SansNom1;
 
 	@Override
-	public void declarerGlobale(WDObjet[] aWDParams)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(aWDParams);
+		super.declarerGlobale(parametres);
 	}
 
 	@Override

@@ -25,17 +25,10 @@ public class GWDFFEN_RESISTANC_2_TEMP extends WDFenetre {
 	public GWDPUB_SansNom3 mWD_PUB_SansNom3;
 	public GWDBTN_SansNom1 mWD_BTN_SansNom1;
 	
-	/**
-	 * The parameters are counted but not read. This window takes no values from its caller.
-	 */
 	@Override
-	public void declarerGlobale(WDObjet[] aWDParams)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(aWDParams);
-		if (aWDParams != null)
-		{
-			int nNbPrm = aWDParams.length;
-		}
+		super.declarerGlobale(parametres);
 	}
 	
 	@Override

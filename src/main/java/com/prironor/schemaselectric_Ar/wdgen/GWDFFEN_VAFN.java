@@ -22,18 +22,10 @@ public class GWDFFEN_VAFN extends WDFenetre
 	public GWDPUB_SansNom1 mWD_PUB_SansNom1;
 	public GWDBTN_SansNom1 mWD_BTN_SansNom1;
 
-	/**
-	 * The parameter array is passed to the base class first. A non-null array is accepted but no
-	 * value is read from it here.
-	 */
-	public void declarerGlobale(WDObjet[] _wdparam_)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(_wdparam_);
-    if (_wdparam_!=null)
-    {
-      
-    }
-					}
+		super.declarerGlobale(parametres);
+	}
 
 	// ACTIVATION DE L'ECOUTE DES EVENEMENTS
 	public void activerEcoute()

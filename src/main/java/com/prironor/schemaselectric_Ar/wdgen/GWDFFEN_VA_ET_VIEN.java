@@ -21,17 +21,9 @@ public class GWDFFEN_VA_ET_VIEN
   public GWDBTN_SansNom1 mWD_BTN_SansNom1;
   public GWDIMG_SansNom1 mWD_IMG_SansNom1;
   public GWDPUB_SansNom1 mWD_PUB_SansNom1;
-  public void declarerGlobale(WDObjet[] poGlobales_)
+  public void declarerGlobale(WDObjet[] parametres)
   {
-    super.declarerGlobale(poGlobales_);
-    // A null array is accepted and simply passed to the base class; the loop below does nothing
-    // for any length.
-    if (poGlobales_ != null)
-    {
-      for (int i = 0, nb = poGlobales_.length; i < nb; ++i)
-      {
-      }
-    }
+    super.declarerGlobale(parametres);
   }
   protected void creerChamps()
   {

@@ -710,15 +710,9 @@ public class GWDFFEN_VA_VIEN_3 extends WDFenetre
  }
 
  @Override
- public void declarerGlobale(WDObjet[] objets)
+ public void declarerGlobale(WDObjet[] parametres)
  {
-  super.declarerGlobale(objets);
-  if (objets != null)
-  {
-   for (int i = 0; i < objets.length; i++)
-   {
-   }
-  }
+  super.declarerGlobale(parametres);
  }
 
  @Override

@@ -25,13 +25,8 @@ public class GWDFFEN_double_allumage extends WDFenetre {
 
 
       @Override
-      public void declarerGlobale(WDObjet[] p_wdObjetsSource) {      	  	
-        super.declarerGlobale(p_wdObjetsSource);    
-        // The array may be null. Its length is read but never used, so no source objects are
-        // declared here.
-        if (p_wdObjetsSource != null) {    	      
-          int nSize = p_wdObjetsSource.length;
-        }
+      public void declarerGlobale(WDObjet[] parametres) {
+        super.declarerGlobale(parametres);
       }
 
 

@@ -25,9 +25,9 @@ public class GWDFFEN_prancipal extends WDFenetre
 	public GWDBTN_SansNom14 mWD_BTN_SansNom14;
 	public GWDBTN_SansNom15 mWD_BTN_SansNom15;
 
-	public void declarerGlobale(WDObjet[] _wdparam_)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(_wdparam_);
+		super.declarerGlobale(parametres);
 	}
 
 	// ACTIVATION DE L'ECOUTE DES EVENEMENTS

@@ -39,14 +39,9 @@ public class GWDFFEN_resistance_statorique extends WDFenetre
 	///////////////////////////////////////////////////////////////
 	// Autres déclarations
 	@Override
-	public void declarerGlobale( WDObjet[] aobjVariables )
+	public void declarerGlobale( WDObjet[] parametres )
 	{
-		super.declarerGlobale(aobjVariables);
-		// The length is read but not used further.
-		if (aobjVariables!=null)
-		{
-			int iNbGlobale = aobjVariables.length;
-		}
+		super.declarerGlobale(parametres);
 	}
 
 	@Override

@@ -21,17 +21,9 @@ public GWDPUB_SansNom2 mWD_PUB_SansNom2 ;
 
 
 @Override
-public void declarerGlobale(WDObjet[] tableauWDObjet)
+public void declarerGlobale(WDObjet[] parametres)
 {
-    super.declarerGlobale(tableauWDObjet) ;
-    if (tableauWDObjet == null)
-    {
-        return ;
-    }
-    for (WDObjet wdObjet : tableauWDObjet)
-    {
-
-    }
+    super.declarerGlobale(parametres) ;
 }
 
 

@@ -711,14 +711,10 @@ public class GWDFFEN_RESISTANC_2_TEMP extends WDFenetre {
 			super.relacheBoutonGauche();
 			if (mWD_BTN_ON_OFF1.getEnfonce().opEgal(true)) {
 				{
-					if ((mWD_IMG_SansNom1.opEgal("statoric 2 temp_ARRET_POUSS.png")) | (mWD_IMG_SansNom1.opEgal("statoric 2 temp_MAR_1_TEMP.png")) | (mWD_IMG_SansNom1.opEgal("statoric 2 temp_MAR_1_TEMP.png")))
-					;
-					{
-						// The argument -1 differs from the 600 used by the start sequence. The
-						// image is then forced to Q, the state the start sequence returns to.
-						WDAPIVM.multitache(-1);
-						mWD_IMG_SansNom1.setValeur("statoric 2 temp_Q.png");
-					}
+					// The argument -1 differs from the 600 used by the start sequence. The
+					// image is then forced to Q, the state the start sequence returns to.
+					WDAPIVM.multitache(-1);
+					mWD_IMG_SansNom1.setValeur("statoric 2 temp_Q.png");
 				}
 			}
 		}

@@ -190,7 +190,6 @@ public class GWDFFEN_VA_ET_VIEN
       super.clicSurBoutonGauche();
       // Closing the window is the only action of this button.
       WDAPIFenetre.ferme();
-      ;
     }
   }
   class GWDBTN_ON_OFF1
@@ -259,7 +258,6 @@ public class GWDFFEN_VA_ET_VIEN
       super.clicSurBoutonGauche();
       WDAPIMedia.son(
       "interipteur.mp3");
-      ;
       // The image shows the state of both switches, first digit from BTN_ON_OFF (1 up, 2 down) and
       // second from this button (1 down, 2 up); with the two buttons 2 up and 1 down, "2_2.png" is
       // chosen.
@@ -268,31 +266,24 @@ public class GWDFFEN_VA_ET_VIEN
       {
         GWDFFEN_VA_ET_VIEN.this.mWD_IMG_SansNom1.setValeur(
         "2_2.png");
-        ;
       }
-      ;
       if ( GWDFFEN_VA_ET_VIEN.this.mWD_BTN_ON_OFF.getEnfonce().opEgal(false) && 
         getEnfonce().opEgal(false))
       {
         GWDFFEN_VA_ET_VIEN.this.mWD_IMG_SansNom1.setValeur(
         "1_2.png");
-        ;
       }
-      ;
       if ( GWDFFEN_VA_ET_VIEN.this.mWD_BTN_ON_OFF.getEnfonce().opEgal(false) && 
         getEnfonce().opEgal(true))
       {
         GWDFFEN_VA_ET_VIEN.this.mWD_IMG_SansNom1.setValeur(
         "1_1.png");
-        ;
       }
-      ;
       if ( GWDFFEN_VA_ET_VIEN.this.mWD_BTN_ON_OFF.getEnfonce().opEgal(true) && 
         getEnfonce().opEgal(true))
       {
         GWDFFEN_VA_ET_VIEN.this.mWD_IMG_SansNom1.setValeur(
         "2_1.png");
-        ;
       }
     }
   }
@@ -362,7 +353,6 @@ public class GWDFFEN_VA_ET_VIEN
       // the switches.
       WDAPIMedia.son(
       "interipteur.mp3");
-      ;
       // Same four-way table as in BTN_ON_OFF1, seen from the other side: this button gives the
       // first digit and BTN_ON_OFF1 the second, so both handlers must pick the same file for the
       // same pair of states or the picture would depend on which switch was touched last.
@@ -371,25 +361,19 @@ public class GWDFFEN_VA_ET_VIEN
       {
         GWDFFEN_VA_ET_VIEN.this.mWD_IMG_SansNom1.setValeur(
         "2_2.png");
-        ;
       }
-      ;
       if ( getEnfonce().opEgal(false) && 
         GWDFFEN_VA_ET_VIEN.this.mWD_BTN_ON_OFF1.getEnfonce().opEgal(false))
       {
         GWDFFEN_VA_ET_VIEN.this.mWD_IMG_SansNom1.setValeur(
         "1_2.png");
-        ;
       }
-      ;
       if ( getEnfonce().opEgal(false) && 
         GWDFFEN_VA_ET_VIEN.this.mWD_BTN_ON_OFF1.getEnfonce().opEgal(true))
       {
         GWDFFEN_VA_ET_VIEN.this.mWD_IMG_SansNom1.setValeur(
         "1_1.png");
-        ;
       }
-      ;
       // The four conditions cover every pair of true and false exactly once, so exactly one image
       // is set per click.
       if ( getEnfonce().opEgal(true) && 
@@ -397,7 +381,6 @@ public class GWDFFEN_VA_ET_VIEN
       {
         GWDFFEN_VA_ET_VIEN.this.mWD_IMG_SansNom1.setValeur(
         "2_1.png");
-        ;
       }
     }
   }

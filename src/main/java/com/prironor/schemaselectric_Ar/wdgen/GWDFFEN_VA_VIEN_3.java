@@ -94,7 +94,7 @@ public class GWDFFEN_VA_VIEN_3 extends WDFenetre
    // toggles the on/off state, the image shows the new state rather than the one before the click.
    super.clicSurBoutonGauche();
    // The sound plays before the image is updated, on every click, whatever the new combination is.
-   fr.pcsoft.wdjava.api.WDAPIMedia.son("interipteur.mp3");
+   WDAPIMedia.son("interipteur.mp3");
    // The image name encodes all three switches in a fixed order:
    // VA_3_<BTN_ON_OFF>_<BTN_ON_OFF1>_<BTN_ON_OFF2>, with F for pressed (true) and R for not
    // pressed (false). Here this button is pressed, BTN_ON_OFF1 is not and BTN_ON_OFF2 is, so the
@@ -252,7 +252,7 @@ public class GWDFFEN_VA_VIEN_3 extends WDFenetre
   public void clicSurBoutonGauche()
   {
    super.clicSurBoutonGauche();
-   fr.pcsoft.wdjava.api.WDAPIMedia.son("interipteur.mp3");
+   WDAPIMedia.son("interipteur.mp3");
    // This is the same eight-case table as in BTN_ON_OFF, with the roles swapped: getEnfonce() is
    // now the middle letter of the name. The three handlers must stay in step, or the same switch
    // positions would show different images depending on which button was clicked.
@@ -400,7 +400,7 @@ public class GWDFFEN_VA_VIEN_3 extends WDFenetre
   public void clicSurBoutonGauche()
   {
    super.clicSurBoutonGauche();
-   fr.pcsoft.wdjava.api.WDAPIMedia.son("interipteur.mp3");
+   WDAPIMedia.son("interipteur.mp3");
    // The same table again, with this button's state as the last letter of the name. For example,
    // BTN_ON_OFF pressed, BTN_ON_OFF1 pressed and this one not pressed gives VA_3_F_F_R.png.
    if (((mWD_BTN_ON_OFF.getEnfonce()).opEgal(true) && (mWD_BTN_ON_OFF1.getEnfonce()).opEgal(false) && (getEnfonce()).opEgal(true)))
@@ -581,7 +581,7 @@ public class GWDFFEN_VA_VIEN_3 extends WDFenetre
   {
    super.clicSurBoutonGauche();
    // This closes the current window and does nothing else. The switch states are not saved here.
-   fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
+   WDAPIFenetre.ferme();
   }
 
   @Override

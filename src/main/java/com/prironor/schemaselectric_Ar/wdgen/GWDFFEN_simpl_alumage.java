@@ -32,7 +32,7 @@ public void declarerGlobale(WDObjet[] parametres)
 @Override
 public void activerEcoute() 
 {
-} ;
+}
 
 @Override
 protected void creerChamps()
@@ -44,7 +44,7 @@ protected void creerChamps()
     mWD_PUB_SansNom1 = new GWDPUB_SansNom1();
     mWD_PUB_SansNom2 = new GWDPUB_SansNom2();
     mWD_BTN_SansNom1 = new GWDBTN_SansNom1();
-};
+}
 
 @Override
 public void initialiserObjet()
@@ -79,7 +79,7 @@ public void initialiserObjet()
   mWD_BTN_SansNom1.initialiserObjet() ;
   super.ajouter("BTN_SansNom1", mWD_BTN_SansNom1);
   super.terminerInitialisation() ;
-} ;
+}
 
 
 public int getModeActionBar()
@@ -181,7 +181,7 @@ class GWDBTN_SansNom1 extends WDBouton
     super.setImageFond("C:\\Mes Projets Mobile\\electricete\\ActivAndroid 5_Btn_Std.png?E5_3NP_8_8_10_10",1,0,1,1) ;
     activerEcoute() ;
     super.terminerInitialisation() ;
-  };
+  }
 
   @Override
   public void activerEcoute()
@@ -229,7 +229,7 @@ class GWDPUB_SansNom2 extends WDChampPub
     super.setCadreExterieur(1, -1, -251658240, -218103808, 4, 4) ;
     activerEcoute() ;
     super.terminerInitialisation() ;
-  };
+  }
 
   /**
    * Reports the banner size from the same 320 by 50 dimensions given to setTailleInitiale.
@@ -279,7 +279,7 @@ class GWDPUB_SansNom1 extends WDChampPub
     super.setCadreExterieur(1, -1, -251658240, -218103808, 4, 4) ;
     activerEcoute() ;
     super.terminerInitialisation() ;
-  };
+  }
 
   @Override
   public int getTailleBanniere()
@@ -348,7 +348,7 @@ class GWDBTN_ON_OFF extends WDBouton
     super.setImageFond("",1,0,2,1) ;
     activerEcoute() ;
     super.terminerInitialisation() ;
-  };
+  }
 
   @Override
   public void activerEcoute()
@@ -428,7 +428,7 @@ class GWDIMG_SansNom1 extends WDChampImage
     super.setCadreExterieur(1, -1, 15132390, 6710886, 4, 4) ;
     activerEcoute() ;
     super.terminerInitialisation() ;
-  };
+  }
 
   @Override
   public void init()
